@@ -1,0 +1,11 @@
+package net.mcreator.matychiquitomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CuchilloItem extends SwordItem {
+	public CuchilloItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.matychiquitomod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MangodecuchilloItem extends Item {
+	public MangodecuchilloItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.matychiquitomod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class ROPACAMPERAItem extends ArmorItem {
+	public ROPACAMPERAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends ROPACAMPERAItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ROPACAMPERAItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+}
