@@ -24,6 +24,6 @@ public class AxeuteRenderer extends HumanoidMobRenderer<AxeuteEntity, HumanoidMo
 	@Override
 	public ResourceLocation m_5478_(AxeuteEntity entity) {
 		// Fixed texture path, so every instance renders with the same skin.
-		return new ResourceLocation("maty_chiquito_mod:textures/entities/2023_07_25_axeute--metamor--v2-21828105.png");
+		return ResourceLocation.parse("maty_chiquito_mod:textures/entities/2023_07_25_axeute--metamor--v2-21828105.png");
 	}
 }

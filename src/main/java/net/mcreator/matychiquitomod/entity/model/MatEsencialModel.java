@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class MatEsencialModel extends GeoModel<MatEsencialEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MatEsencialEntity entity) {
-		return new ResourceLocation("maty_chiquito_mod", "animations/mat_-_converted.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("maty_chiquito_mod", "animations/mat_-_converted.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MatEsencialEntity entity) {
-		return new ResourceLocation("maty_chiquito_mod", "geo/mat_-_converted.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("maty_chiquito_mod", "geo/mat_-_converted.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(MatEsencialEntity entity) {
 		// Texture follows the entity's current getTexture() value, so a returned name with no
 		// matching png under textures/entities breaks rendering.
-		return new ResourceLocation("maty_chiquito_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("maty_chiquito_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
