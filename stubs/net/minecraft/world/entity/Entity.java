@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -19,17 +18,5 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 }

@@ -49,9 +49,6 @@ public class Merca2Item extends Item {
 		// even when the stack is about to be emptied.
 		ItemStack retval = new ItemStack(MatyChiquitoModModItems.BOLSITA.get());
 		super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		MercaElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		// When the last unit was eaten, the leftover takes the slot. Otherwise it goes to the
 		// inventory, or is dropped if the inventory is full.

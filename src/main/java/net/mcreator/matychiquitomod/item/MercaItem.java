@@ -49,9 +49,6 @@ public class MercaItem extends Item {
 		// last unit is consumed.
 		ItemStack retval = new ItemStack(MatyChiquitoModModItems.MERCA_2.get());
 		super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		MercaElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		// An emptied stack is replaced by the leftover. Otherwise the leftover goes to the
 		// inventory, or is dropped if the inventory is full.
