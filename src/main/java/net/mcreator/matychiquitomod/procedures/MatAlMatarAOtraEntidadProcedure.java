@@ -2,7 +2,6 @@ package net.mcreator.matychiquitomod.procedures;
 
 import net.mcreator.matychiquitomod.init.MatyChiquitoModModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class MatAlMatarAOtraEntidadProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MatyChiquitoModModMobEffects.EGOCENTRISMO.get(), 60, 11));
+			_entity.m_7292_(new MobEffectInstance(MatyChiquitoModModMobEffects.EGOCENTRISMO.get(), 60, 11));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		// Message is broadcast to every player only when a server instance exists; false sends it

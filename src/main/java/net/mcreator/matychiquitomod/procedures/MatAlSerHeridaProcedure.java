@@ -1,7 +1,6 @@
 package net.mcreator.matychiquitomod.procedures;
 
 import net.mcreator.matychiquitomod.init.MatyChiquitoModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class MatAlSerHeridaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MatyChiquitoModModMobEffects.EGOCENTRISMO.get(), 60, 9, false, true));
+			_entity.m_7292_(new MobEffectInstance(MatyChiquitoModModMobEffects.EGOCENTRISMO.get(), 60, 9, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 9, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
